@@ -42,6 +42,10 @@ public abstract class BRegistry {
         if (i < 0) {
             throw new BException(BException.INTERNAL, "No serializer for type id " + typeId);
         }
+        return serializerAt(i);
+    }
+
+    private BSerializer serializerAt(int i) throws BException {
         try {
             return (BSerializer) Class.forName(getSortedSerializers()[i].className).getField("instance").get(null);
         } catch (ReflectiveOperationException e) {
@@ -57,9 +61,9 @@ public abstract class BRegistry {
             try {
                 Field uid = c.getDeclaredField("serialVersionUID");
                 uid.setAccessible(true);
-                int typeId = (int) (uid.getLong(null) & 0x7FFFFFFF);
-                if (indexOf(typeId) >= 0) {
-                    return getSerializer(typeId);
+                int i = indexOf((int) (uid.getLong(null) & 0x7FFFFFFF));
+                if (i >= 0) {
+                    return serializerAt(i);
                 }
             } catch (ReflectiveOperationException e) {
                 // no serialVersionUID here: look in the superclass
