@@ -1,6 +1,5 @@
 package de.tallatia.lic;
 
-import byps.BBufferBin;
 import byps.BException;
 import byps.BInput;
 import byps.BInputBin;
@@ -26,7 +25,6 @@ public class BSerializer_1935184851 extends BSerializer {
     public void write(Object obj, BOutput bout, long version) throws BException {
     	BResult_1535735349 objT = (BResult_1535735349) obj;
     	BOutputBin bout2 = (BOutputBin) bout;
-    	BBufferBin bbuf = bout2.bbuf;
         // The LicenseResult is written as a nested object through its own registered serializer,
         // not inline.
         bout2.writeObj( objT.result, false, null );
@@ -37,7 +35,6 @@ public class BSerializer_1935184851 extends BSerializer {
         BInputBin bin2 = (BInputBin) bin;
         // Reuses obj when given, else a new wrapper goes to onObjectCreated first.
         BResult_1535735349 objT = (BResult_1535735349) (obj != null ? obj : bin2.onObjectCreated( new BResult_1535735349() ));
-        BBufferBin bbuf = bin2.bbuf;
         objT.result = (LicenseResult) bin2.readObj( false, null );
         return objT;
     }

@@ -1,6 +1,5 @@
 package de.tallatia.lic;
 
-import byps.BBufferBin;
 import byps.BException;
 import byps.BInput;
 import byps.BInputBin;
@@ -26,7 +25,6 @@ public class BSerializer_830990138 extends BSerializer {
     public void write(Object obj, BOutput bout, long version) throws BException {
     	BRequest_LicenseService_checkLicense objT = (BRequest_LicenseService_checkLicense) obj;
     	BOutputBin bout2 = (BOutputBin) bout;
-    	BBufferBin bbuf = bout2.bbuf;
         // param is written as a nested object, so its LicenseInfo serializer handles the fields.
         bout2.writeObj( objT.param, false, null );
     }
@@ -36,7 +34,6 @@ public class BSerializer_830990138 extends BSerializer {
         BInputBin bin2 = (BInputBin) bin;
         // Reuses obj when given, else a new request goes to onObjectCreated before param is read.
         BRequest_LicenseService_checkLicense objT = (BRequest_LicenseService_checkLicense) (obj != null ? obj : bin2.onObjectCreated( new BRequest_LicenseService_checkLicense() ));
-        BBufferBin bbuf = bin2.bbuf;
         objT.param = (LicenseInfo) bin2.readObj( false, null );
         return objT;
     }

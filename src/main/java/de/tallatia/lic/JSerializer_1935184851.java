@@ -3,7 +3,6 @@ package de.tallatia.lic;
 import byps.BBufferJson;
 import byps.BException;
 import byps.BInputJson;
-import byps.BJsonObject;
 import byps.BOutputJson;
 import byps.BSerializer;
 import byps.JSerializer_Object;
@@ -34,7 +33,6 @@ public class JSerializer_1935184851 extends JSerializer_Object {
     public Object internalRead(Object obj, BInputJson bin) throws BException {
         // Reuses obj when given, else a new wrapper goes to onObjectCreated first.
         BResult_1535735349 objT = (BResult_1535735349) (obj != null ? obj : bin.onObjectCreated( new BResult_1535735349() ));
-        BJsonObject js = bin.currentObject; 
         objT.result = (LicenseResult) bin.readObj( "result", false, null );
         return objT;
     }

@@ -3,7 +3,6 @@ package de.tallatia.lic;
 import byps.BBufferJson;
 import byps.BException;
 import byps.BInputJson;
-import byps.BJsonObject;
 import byps.BOutputJson;
 import byps.BSerializer;
 import byps.JSerializer_Object;
@@ -34,7 +33,6 @@ public class JSerializer_830990138 extends JSerializer_Object {
     public Object internalRead(Object obj, BInputJson bin) throws BException {
         // Reuses obj when given, else a new request goes to onObjectCreated before param is read.
         BRequest_LicenseService_checkLicense objT = (BRequest_LicenseService_checkLicense) (obj != null ? obj : bin.onObjectCreated( new BRequest_LicenseService_checkLicense() ));
-        BJsonObject js = bin.currentObject; 
         objT.param = (LicenseInfo) bin.readObj( "param", false, null );
         return objT;
     }
