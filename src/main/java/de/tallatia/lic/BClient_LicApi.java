@@ -21,8 +21,7 @@ public class BClient_LicApi extends BClient {
      * @return New instance.
      */
     public static BClient_LicApi createClient( BTransportFactory transportFactory ) {
-        BClient_LicApi client = new BClient_LicApi( transportFactory );
-        return client;
+        return new BClient_LicApi( transportFactory );
     }
 
     /**
@@ -34,8 +33,7 @@ public class BClient_LicApi extends BClient {
      * @return New instance.
      */
     public static BClient_LicApi createClientR(BTransport transport) {
-        BClient_LicApi client = new BClient_LicApi(transport);
-        return client;
+        return new BClient_LicApi(transport);
     }
 
     /**

@@ -19,8 +19,7 @@ public class BServer_LicApi extends BServer {
      * @return New instance.
      */
     public static BServer_LicApi createServer(BTransportFactory transportFactory) {
-        BServer_LicApi server = new BServer_LicApi( transportFactory );
-        return server;
+        return new BServer_LicApi( transportFactory );
     }
 
     /**
@@ -32,8 +31,7 @@ public class BServer_LicApi extends BServer {
      * @return New instance.
      */
     public static BServer_LicApi createServerR( BTransport transport ) {
-        BServer_LicApi server = new BServer_LicApi( transport );
-        return server;
+        return new BServer_LicApi( transport );
     }
 
     /**
